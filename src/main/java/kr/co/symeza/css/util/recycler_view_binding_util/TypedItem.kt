@@ -1,0 +1,6 @@
+package kr.co.symeza.css.util.recycler_view_binding_util
+
+/**
+ * type is the RecyclerView view type. It must be a key in DataBindingAdapter's layout map.
+ */
+data class TypedItem<ITEM>(val type: Int, val item: ITEM)
