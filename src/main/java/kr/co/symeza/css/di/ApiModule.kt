@@ -2,13 +2,19 @@ package kr.co.symeza.css.di
 
 import com.google.gson.GsonBuilder
 import io.reactivex.schedulers.Schedulers
+import kr.co.symeza.css.data.remote.CheckApi
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
+// Every request names a config's full URL, so the base URL is only the one Retrofit requires.
+private const val BASE_URL = "http://localhost/"
+
 val apiModule = module {
+  single { OkHttpClient.Builder().build() }
+  single<CheckApi> { createApi(get(), BASE_URL) }
 }
 
 /**

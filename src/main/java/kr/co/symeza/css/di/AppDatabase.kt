@@ -6,12 +6,12 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import kr.co.symeza.css.data.local.RecordDao
-import kr.co.symeza.css.data.local.RecordEntity
+import kr.co.symeza.css.data.model.RecordModel
 
 /**
- * A change to RecordEntity needs a version bump and a migration, or Room fails on open.
+ * A change to RecordModel needs a version bump and a migration, or Room fails on open.
  */
-@Database(entities = [RecordEntity::class], version = 1, exportSchema = false)
+@Database(entities = [RecordModel::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
   abstract fun recordDao(): RecordDao

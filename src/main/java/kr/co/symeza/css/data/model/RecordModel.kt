@@ -2,11 +2,15 @@ package kr.co.symeza.css.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+@Entity
 data class RecordModel(
+  @PrimaryKey(autoGenerate = true)
   val id: Long,
   val configId: Int,
   val timestampLong: Long,

@@ -13,7 +13,7 @@ class ConfigViewModel(val configId: Int) : ViewModel() {
      * Null when no saved config has this id; every mapping below supplies a fallback for that
      * case.
      */
-    val config = SafetyLiveData<ConfigModel>(Pref.configs.firstOrNull { it.id == configId })
+    val config = SafetyLiveData<ConfigModel?>(Pref.configs.firstOrNull { it.id == configId })
     var title: LiveData<String?> = config.map { it?.title }
     var url: LiveData<String?> = config.map { it?.url }
     var interval: LiveData<String> = config.map { it?.interval.toString() }

@@ -22,7 +22,7 @@ class RecordViewModel(
     /**
      * The config is looked up once at construction, so later Pref changes do not show here.
      */
-    val config = SafetyLiveData<ConfigModel>(Pref.configs.find { it.id == configId })
+    val config = SafetyLiveData<ConfigModel?>(Pref.configs.find { it.id == configId })
 
 
     val records = SafetyLiveData<List<RecordModel>>()

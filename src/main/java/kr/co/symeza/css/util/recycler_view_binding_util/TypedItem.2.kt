@@ -1,8 +1,0 @@
-package kr.co.symeza.css.util.recycler_view_binding_util
-
-/**
- * T has no upper bound, so a null receiver produces a TypedItem2 whose item is null.
- */
-fun <T> T.toTypedItem(type: Int): TypedItem2<T> {
-    return TypedItem2(type, this)
-}
