@@ -54,11 +54,11 @@ open class DataBindingAdapter<ITEM, VM : ViewModel>(
 
     override fun onViewAttachedToWindow(holder: BindViewHolder<TypedItem<ITEM>>) {
         super.onViewAttachedToWindow(holder)
-        (holder as? OnRelateWindow)?.onDetach()
+        (holder as? OnRelateWindow)?.onAttach()
     }
 
     override fun onViewDetachedFromWindow(holder: BindViewHolder<TypedItem<ITEM>>) {
         super.onViewDetachedFromWindow(holder)
-        (holder as? OnRelateWindow)?.onAttach()
+        (holder as? OnRelateWindow)?.onDetach()
     }
 }

@@ -32,11 +32,11 @@ open class DataBindingAdapter2<ITEM>(
 
     override fun onViewAttachedToWindow(holder: BindViewHolder<TypedItem2<ITEM>>) {
         super.onViewAttachedToWindow(holder)
-        (holder as? OnRelateWindow)?.onDetach()
+        (holder as? OnRelateWindow)?.onAttach()
     }
 
     override fun onViewDetachedFromWindow(holder: BindViewHolder<TypedItem2<ITEM>>) {
         super.onViewDetachedFromWindow(holder)
-        (holder as? OnRelateWindow)?.onAttach()
+        (holder as? OnRelateWindow)?.onDetach()
     }
 }

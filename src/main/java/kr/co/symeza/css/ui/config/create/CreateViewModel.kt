@@ -14,7 +14,7 @@ class CreateViewModel: ViewModel() {
     var title = SafetyLiveData<String>()
     var url = SafetyLiveData<String>()
     var interval = SafetyLiveData<String>()
-    var notifyIfSatisfiedWithCondition = SafetyLiveData<Boolean>()
+    var notifyIfSatisfiedWithCondition = SafetyLiveData(false)
     var responseCode = SafetyLiveData<String>()
     var useContain = SafetyLiveData(true)
     var conditionString = SafetyLiveData<String>()
@@ -71,7 +71,6 @@ class CreateViewModel: ViewModel() {
             _showToast.set("please input interval")
             return
         }
-        // If this was never set, saving stops without a toast.
         val notifyIfSatisfiedWithCondition = this.notifyIfSatisfiedWithCondition.value ?: return
         // Empty or non-numeric input is stored as -1, meaning no response code condition.
         val responseCode = this.responseCode.value?.toIntOrNull() ?: -1
