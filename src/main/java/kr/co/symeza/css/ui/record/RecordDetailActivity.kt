@@ -81,9 +81,15 @@ class RecordDetailActivity : AppCompatActivity() {
         recordDao.deleteByRecordId(record.id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy(onComplete = {
+            .subscribeBy(onError = {}, onComplete = {
                 finish()
             })
             .addTo(compositeDisposable)
+    }
+
+
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
     }
 }

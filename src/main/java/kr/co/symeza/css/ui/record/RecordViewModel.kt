@@ -47,7 +47,7 @@ class RecordViewModel(
                 // Runs on both success and error, so the list is reloaded either way.
                 refreshRecords()
             }
-            .subscribeBy()
+            .subscribeBy(onError = {})
             .addTo(compositeDisposable)
     }
 
@@ -74,7 +74,7 @@ class RecordViewModel(
         // Deletes every record of this config, then empties the list without reloading it.
         recordDao.deleteByConfigId(configId)
             .subscribeOn(Schedulers.io())
-            .subscribeBy(onComplete = {
+            .subscribeBy(onError = {}, onComplete = {
                 records.set(emptyList())
             })
             .addTo(compositeDisposable)
@@ -84,7 +84,7 @@ class RecordViewModel(
     fun onDelete(record: RecordModel) {
         recordDao.deleteByRecordId(record.id)
             .subscribeOn(Schedulers.io())
-            .subscribeBy(onComplete = {
+            .subscribeBy(onError = {}, onComplete = {
                 records.set((records.value ?: listOf()).filter {
                     // Drops the deleted row locally instead of reloading; a null list counts as
                     // empty.
