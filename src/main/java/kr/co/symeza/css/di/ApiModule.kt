@@ -22,13 +22,13 @@ val apiModule = module {
  * "/".
  */
 inline fun <reified T> createApi(okHttpClient: OkHttpClient, url: String): T {
-  val gsonBuilder = GsonBuilder()
+  val gson = GsonBuilder()
     .setLenient()
     .create()
   val retrofit: Retrofit = Retrofit.Builder()
     .baseUrl(url)
     .client(okHttpClient)
-    .addConverterFactory(GsonConverterFactory.create(gsonBuilder))
+    .addConverterFactory(GsonConverterFactory.create(gson))
     .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
     .build()
   return retrofit.create(T::class.java)

@@ -84,11 +84,11 @@ data class ConfigModel(
         writeString(title)
         writeString(url)
         writeInt(interval)
-        writeInt((if (notifyIfSatisfiedWithCondition) 1 else 0))
+        writeInt(if (notifyIfSatisfiedWithCondition) 1 else 0)
         writeInt(responseCode)
         writeString(containInBody)
         writeString(equalToBody)
-        writeInt((if (isCatchRequestFail) 1 else 0))
-        writeInt((if (isRun) 1 else 0))
+        writeInt(if (isCatchRequestFail) 1 else 0)
+        writeInt(if (isRun) 1 else 0)
     }
 }

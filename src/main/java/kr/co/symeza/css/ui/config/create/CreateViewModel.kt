@@ -66,7 +66,7 @@ class CreateViewModel: ViewModel() {
             return
         }
 
-        val staryId = this.id ?: ConfigModel.createNewId()
+        val configId = this.id ?: ConfigModel.createNewId()
         val interval = this.interval.value?.toIntOrNull() ?: run {
             _showToast.set("please input interval")
             return
@@ -80,7 +80,7 @@ class CreateViewModel: ViewModel() {
         val equalToBody = if (!(useContain.value ?: return)) condition else ""
         val isCatchRequestFail = isCatchRequestFail.value ?: true
         val newConfig = ConfigModel(
-            staryId,
+            configId,
             title,
             url,
             interval,
@@ -108,6 +108,6 @@ class CreateViewModel: ViewModel() {
         }
 
         // Emitting the id makes the activity return it and finish.
-        _completedConfigId.set(staryId)
+        _completedConfigId.set(configId)
     }
 }
