@@ -65,7 +65,7 @@ class MonitorService : Service() {
 
     /**
      * Fetches the config's URL once and gives the record of an alert, or nothing. The condition
-     * holds when the code matches (any code when responseCode is -1) and the body contains
+     * holds when the code matches (any code when responseCode is NOT_USE) and the body contains
      * containInBody, or equals equalToBody; an alert is due when that truth equals
      * notifyIfSatisfiedWithCondition. A request without a response alerts only when
      * isCatchRequestFail.

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kr.co.symeza.css.data.model.ConfigModel
 import kr.co.symeza.css.data.model.RecordModel
+import kr.co.symeza.css.util.O
 
 /**
  * Both lists are stored as one JSON string each, so every read parses the whole list and every
@@ -26,7 +27,7 @@ object Pref {
                         "https://google.com",
                         10,
                         false,
-                        -1,
+                        O.NOT_USE,
                         "google",
                         null,
                         true,
@@ -38,7 +39,7 @@ object Pref {
                         "https://google.com",
                         10,
                         true,
-                        -1,
+                        O.NOT_USE,
                         "{ \"error\": \"IllegalStateException\" }",
                         null,
                         true,
@@ -50,7 +51,7 @@ object Pref {
                         "https://google.com",
                         10,
                         false,
-                        -1,
+                        O.NOT_USE,
                         "Now the text is not in the response, so it always throws an error",
                         null,
                         true,

@@ -6,6 +6,7 @@ import androidx.lifecycle.map
 
 import kr.co.symeza.css.data.local.Pref
 import kr.co.symeza.css.data.model.ConfigModel
+import kr.co.symeza.css.util.O
 import kr.co.symeza.css.util.SafetyLiveData
 
 class ConfigViewModel(val configId: Int) : ViewModel() {
@@ -20,9 +21,9 @@ class ConfigViewModel(val configId: Int) : ViewModel() {
     var notifyIfSatisfiedWithCondition: LiveData<Boolean> =
         config.map { it?.notifyIfSatisfiedWithCondition ?: false }
     var responseCode: LiveData<String> = config.map {
-        // -1 marks a config that does not compare response codes.
-        val code = it?.responseCode ?: -1
-        if (code == -1) {
+        // NOT_USE marks a config that does not compare response codes.
+        val code = it?.responseCode ?: O.NOT_USE
+        if (code == O.NOT_USE) {
             "Don't used response code for compare"
         } else {
             code.toString()

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import kr.co.symeza.css.data.local.Pref
 import kr.co.symeza.css.data.model.ConfigModel
+import kr.co.symeza.css.util.O
 import kr.co.symeza.css.util.SafetyLiveData
 import kr.co.symeza.css.util.e
 import kr.co.symeza.css.util.toSingleEvent
@@ -32,8 +33,8 @@ class CreateViewModel: ViewModel() {
         title.set(config.title)
         url.set(config.url)
         interval.set(config.interval.toString())
-        // -1 means no response code condition, shown as an empty field
-        responseCode.set(if (config.responseCode == -1) "" else config.responseCode.toString())
+        // NOT_USE means no response code condition, shown as an empty field
+        responseCode.set(if (config.responseCode == O.NOT_USE) "" else config.responseCode.toString())
         notifyIfSatisfiedWithCondition.set(config.notifyIfSatisfiedWithCondition)
         // If both body fields are non-blank, equalToBody wins because it is applied last. If both
         // are blank, useContain keeps its default true and the condition stays empty.
@@ -72,8 +73,8 @@ class CreateViewModel: ViewModel() {
             return
         }
         val notifyIfSatisfiedWithCondition = this.notifyIfSatisfiedWithCondition.value ?: return
-        // Empty or non-numeric input is stored as -1, meaning no response code condition.
-        val responseCode = this.responseCode.value?.toIntOrNull() ?: -1
+        // Empty or non-numeric input is stored as NOT_USE, meaning no response code condition.
+        val responseCode = this.responseCode.value?.toIntOrNull() ?: O.NOT_USE
         // Exactly one of containInBody and equalToBody holds the condition; the other is an empty
         // string.
         val containInBody = if (useContain.value ?: return) condition else ""
